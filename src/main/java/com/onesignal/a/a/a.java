@@ -7,7 +7,7 @@ import android.content.pm.ResolveInfo;
 
 import java.util.List;
 
-public abstract class a_2 {
+public abstract class a {
 
     /**
      * Checks if a BroadcastReceiver can handle an intent.
